@@ -471,6 +471,8 @@ public final class LocalizedStrings {
                         return "Vuoi davvero uscire dal minigioco? Si perde 1 punto vita e il vostro progresso andranno persi!";
                     case 46:
                         return "Uh oh, tempo scaduto! Hai perso!";
+                    case 47:
+                        return "Successo!\n\nTutti i materiali da costruzione sono stati raccolti!";
                     case 48:
                         return "Raccogliere:";
                     case 49:

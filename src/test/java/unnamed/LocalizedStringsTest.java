@@ -21,6 +21,7 @@ public class LocalizedStringsTest {
         assertEquals("New Game", text(0, 5));
         assertEquals("Neues Spiel", text(2, 5));
         assertEquals("Nuovo gioco", text(4, 5));
+        assertEquals("Successo!\n\nTutti i materiali da costruzione sono stati raccolti!", text(4, 47));
         assertEquals("Nouveau jeu", text(5, 5));
         assertEquals("Nueva partida", text(6, 5));
     }
