@@ -431,6 +431,8 @@ public final class LocalizedStrings {
                         return "Primi passi";
                     case 25:
                         return "Benvenuto nella tua citt\u00e0!\n\nPer migliorare la tua citt\u00e0 e il tuo grado costruire un business, selezionando lo slot grande costruzione in alto!";
+                    case 26:
+                        return "Negozio";
                     case 27:
                         return "Sviluppare l'economia della tua citt\u00e0 con la costruzione di pi\u00f9 le aziende! Selezionare un edificio a disposizione per comprarlo.\n\nSuggerimento: Acquisto di pi\u00f9 alle aziende di ottenere un po 'pi\u00f9 di tempo durante il mini-gioco";
                     case 28:
@@ -813,8 +815,12 @@ public final class LocalizedStrings {
                         return "Intriducci\u00f3n";
                     case 23:
                         return "Ponte tus botas de trabajo y comienza a construir la ciudad que siempre deseaste!\n\nNegocios, casas, comunidades y atracciones pueden ser compradas en la metr\u00f3polis.\n\nCompleta las misiones con los mini juegos para desbloquear nuevos edificios y atracciones.\n\nTip: Algunos de los edificios deben ser puestos para bloquear los otros.";
+                    case 24:
+                        return "Primeros pasos";
                     case 25:
                         return "Bienvenido a la ciudad!\n\nPara mejorar tu cuidad y tu ranking constuye un negocio seleccionando el slot de construccion grande de arriba!";
+                    case 26:
+                        return "Tienda";
                     case 27:
                         return "Desarrolla la econom\u00eda de tu ciudad construyendo mas negocios! Selecciona un edificio disponible para comprarlo.\n\nTip: Compra m\u00e1s edificios para obtener m\u00e1s tiempo en el mini juego.";
                     case 28:
